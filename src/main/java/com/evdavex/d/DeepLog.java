@@ -28,15 +28,19 @@ public class DeepLog {
     }
 
     public static void logMessage(String message) {
+        if (debugMode) printLevel(Log.INFO, message);
     }
 
     public static void logThrowable(String prefix, Throwable error) {
+        if (debugMode) Log.e("app3c", prefix, error);
     }
 
     public static void logTagged(String tag, String message) {
+        if (debugMode) Log.i(tag, message);
     }
 
     public static void logTaggedThrowable(String tag, String prefix, Throwable error) {
+        if (debugMode) Log.e(tag, prefix, error);
     }
 
     public static void setDebugMode(boolean enabled) {
@@ -45,6 +49,7 @@ public class DeepLog {
     }
 
     public static void logAtLevel(int priority, String message) {
+        if (debugMode) printLevel(priority, message);
     }
 
     public static void printLevel(int priority, String message) {
@@ -61,9 +66,11 @@ public class DeepLog {
     }
 
     public static void recordTagged(String tag, String message) {
+        Log.i(tag, message);
     }
 
     public static void recordThrowable(String prefix, Throwable error) {
+        Log.e("evdavex", prefix, error);
     }
 
     public static void record(String message) {
@@ -71,6 +78,7 @@ public class DeepLog {
     }
 
     public static void traceTagged(String tag, String message) {
+        if (debugMode) Log.v(tag, message);
     }
 
     public static void trace(String message) {
