@@ -28,7 +28,14 @@ public class ScanMoudle extends UZModule{
     }
 
     @Override
-    protected void onClean() { }
+    protected void onClean() {
+
+        try {
+            context.unregisterReceiver(mScanReceiver);
+        } catch (IllegalArgumentException e) {
+            // not registered
+        }
+    }
 
     //初始化扫码头，参数为扫码头模式
     public void jsmethod_intiScan(UZModuleContext moduleContext){
@@ -72,7 +79,9 @@ public class ScanMoudle extends UZModule{
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            scanDevice.stopScan();
+            if (scanDevice != null) {
+                scanDevice.stopScan();
+            }
         }
     };
 

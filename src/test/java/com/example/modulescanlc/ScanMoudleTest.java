@@ -54,6 +54,16 @@ public class ScanMoudleTest {
     }
 
     @Test
+    public void codeScannedBeforeIntiScanStillReachesThePage() {
+        module.jsmethod_unregisterReceiver(noParams);
+        ScanMoudle uninitialised = new ScanMoudle(new UZWebView(context));
+        uninitialised.jsmethod_registerReceiver(noParams);
+        scan("6901234567892".getBytes(), 13);
+
+        assertEquals(List.of("requestBarcode {\"barocode\":\"6901234567892\"}"), logs("UZModule"));
+    }
+
+    @Test
     public void eachCallReachesTheScanner() throws Exception {
         module.jsmethod_intiScan(new UZModuleContext(new JSONObject("{\"mode\": 1}")));
         module.jsmethod_openScan(noParams);
