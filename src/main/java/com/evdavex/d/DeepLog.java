@@ -99,6 +99,6 @@ public class DeepLog {
 
     public static void deliver(String message) {
         debug("acw", message);
-        WebShare.deliverLog(3, message);
+        WebShare.deliverLog(Log.DEBUG, message);
     }
 }
