@@ -41,9 +41,8 @@ public class ScanMoudle extends UZModule{
     public void jsmethod_intiScan(UZModuleContext moduleContext){
 
         Log.e("SCAN", "jsmethod_openPrint: 1"+context());
-        Integer optInt = moduleContext.optInt("mode");
         scanDevice = new ScanDevice();
-        scanDevice.setOutScanMode(optInt);
+        scanDevice.setOutScanMode(moduleContext.optInt("mode"));
     }
 
     //标签为requestBarcode
@@ -61,7 +60,7 @@ public class ScanMoudle extends UZModule{
             Log.e(TAG,"onReceive: "+ intent.getAction());
             byte[] barcode = intent.getByteArrayExtra("barocode");
             int barcodeLen = intent.getIntExtra("length", 0);
-            byte temp = intent.getByteExtra("barcodeType", (byte) 0);
+            byte barcodeType = intent.getByteExtra("barcodeType", (byte) 0);
             byte[] aimid = intent.getByteArrayExtra("aimid");
             if (barcode == null || barcodeLen < 0 || barcodeLen > barcode.length) {
                 Log.e(TAG, "onReceive: invalid barcode data");
@@ -117,8 +116,7 @@ public class ScanMoudle extends UZModule{
     //设置扫码头激光模式，参数为mode
     public void jsmethod_setScanLaserMode(UZModuleContext moduleContext){
 
-        Integer optInt = moduleContext.optInt("mode");
-        scanDevice.setScanLaserMode(optInt);
+        scanDevice.setScanLaserMode(moduleContext.optInt("mode"));
     }
 
     //重置扫码头
